@@ -1,0 +1,5 @@
+package com.evrenex.app.data.repository
+
+enum class AlertSeverity {
+    HIGH, MEDIUM, LOW
+}

@@ -1,0 +1,21 @@
+package com.evrenex.app.data.repository
+
+import com.evrenex.app.data.model.PaymentLink
+import com.evrenex.app.data.model.PaymentLinkStatus
+import kotlinx.coroutines.flow.FlowCollector
+
+class PaymentLinkStatsCollector(
+    private val collector: FlowCollector<PaymentLinkStats>
+) : FlowCollector<List<PaymentLink>> {
+    override suspend fun emit(value: List<PaymentLink>) {
+        val stats = PaymentLinkStats(
+            totalLinks = value.size,
+            activeLinks = value.count { it.status == PaymentLinkStatus.ACTIVE },
+            totalVolume = value
+                .sumOf { it.totalReceived.toDoubleOrNull() ?: 0.0 }
+                .toString(),
+            totalTransactions = value.sumOf { it.transactionCount }
+        )
+        collector.emit(stats)
+    }
+}

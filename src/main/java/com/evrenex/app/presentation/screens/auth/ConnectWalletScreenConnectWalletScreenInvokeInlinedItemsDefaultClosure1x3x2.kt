@@ -1,0 +1,8 @@
+package com.evrenex.app.presentation.screens.auth
+
+class ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x2(
+    private val key: (Any?) -> Any?,
+    private val items: List<Any?>
+) : (Int) -> Any? {
+    override fun invoke(index: Int): Any? = key(items[index])
+}

@@ -1,0 +1,9 @@
+package com.evrenex.app.presentation.screens.home
+
+import androidx.navigation.NavController
+
+import com.evrenex.app.presentation.navigation.FlowLinkDestination
+
+internal fun HomeScreenHomeScreenClosure1x4x2x2(
+    navController: NavController,
+) = { -> navController.navigate(FlowLinkDestination.ConnectWallet.route) }

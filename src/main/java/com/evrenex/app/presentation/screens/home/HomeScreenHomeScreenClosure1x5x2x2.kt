@@ -1,0 +1,11 @@
+package com.evrenex.app.presentation.screens.home
+
+import androidx.navigation.NavController
+
+import com.evrenex.app.presentation.navigation.FlowLinkDestination
+
+internal class HomeScreenHomeScreenClosure1x5x2x2(private val navController: NavController) : Function0<Unit> {
+    override fun invoke() {
+        navController.navigate(FlowLinkDestination.RWASubscriptions.route)
+    }
+}

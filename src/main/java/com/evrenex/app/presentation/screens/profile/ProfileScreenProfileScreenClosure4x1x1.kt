@@ -1,0 +1,11 @@
+package com.evrenex.app.presentation.screens.profile
+
+import androidx.compose.runtime.MutableState
+
+internal class ProfileScreenProfileScreenClosure4x1x1(
+    private val showLogoutDialog: MutableState<Boolean>
+) : () -> Unit {
+    override fun invoke() {
+        showLogoutDialog.value = `LiveLiterals$ProfileScreenKt`.`Boolean$arg_0$call_$set_showLogoutDialog$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_AlertDialog$branch$if$fun_ProfileScreen`()
+    }
+}
