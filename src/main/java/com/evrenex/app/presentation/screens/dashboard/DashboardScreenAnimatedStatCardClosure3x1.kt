@@ -17,10 +17,10 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.evrenex.app.ui.theme.success
-import com.evrenex.app.ui.theme.textMuted
-import com.evrenex.app.ui.theme.textPrimary
-import com.evrenex.app.ui.theme.textSecondary
+import com.evrenex.app.ui.theme.Success as success
+import com.evrenex.app.ui.theme.TextMuted as textMuted
+import com.evrenex.app.ui.theme.TextPrimary as textPrimary
+import com.evrenex.app.ui.theme.TextSecondary as textSecondary
 
 internal class DashboardScreenAnimatedStatCardClosure3x1(
     private val stat: StatData,

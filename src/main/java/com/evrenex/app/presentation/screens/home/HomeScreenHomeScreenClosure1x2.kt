@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.evrenex.app.data.repository.DashboardStats
-import com.evrenex.app.ui.theme.primary
+import com.evrenex.app.ui.theme.Primary as primary
 
 import java.text.DecimalFormat
 

@@ -24,10 +24,10 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 
 import com.evrenex.app.data.repository.DashboardStats
-import com.evrenex.app.ui.theme.accent
-import com.evrenex.app.ui.theme.primary
-import com.evrenex.app.ui.theme.primaryDark
-import com.evrenex.app.ui.theme.success
+import com.evrenex.app.ui.theme.Accent as accent
+import com.evrenex.app.ui.theme.Primary as primary
+import com.evrenex.app.ui.theme.PrimaryDark as primaryDark
+import com.evrenex.app.ui.theme.Success as success
 
 import java.text.DecimalFormat
 

@@ -25,8 +25,8 @@ import androidx.navigation.NavController
 
 import com.evrenex.app.R
 import com.evrenex.app.presentation.navigation.FlowLinkDestination
-import com.evrenex.app.ui.theme.cardBackground
-import com.evrenex.app.ui.theme.textPrimary
+import com.evrenex.app.ui.theme.CardBackground as cardBackground
+import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 
 internal fun HomeScreenHomeScreenClosure1x3(
     navController: NavController,

@@ -20,11 +20,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
-import com.evrenex.app.ui.theme.accent
-import com.evrenex.app.ui.theme.primary
-import com.evrenex.app.ui.theme.success
-import com.evrenex.app.ui.theme.textPrimary
-import com.evrenex.app.ui.theme.warning
+import com.evrenex.app.ui.theme.Accent as accent
+import com.evrenex.app.ui.theme.Primary as primary
+import com.evrenex.app.ui.theme.Success as success
+import com.evrenex.app.ui.theme.TextPrimary as textPrimary
+import com.evrenex.app.ui.theme.Warning as warning
 
 // Quick actions item of the home screen list: a title and two rows of action cards.
 internal class HomeScreenHomeScreenClosure1x4(

@@ -4,7 +4,7 @@ import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.ArrowBack
 import androidx.compose.material3.Icon
 import androidx.compose.runtime.Composable
-import com.evrenex.app.ui.theme.textPrimary
+import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 
 /** Back arrow icon shown in the payroll screen header. */
 internal val ComposableSingletonsPayrollManagementScreenKtClosure: @Composable () -> Unit = {

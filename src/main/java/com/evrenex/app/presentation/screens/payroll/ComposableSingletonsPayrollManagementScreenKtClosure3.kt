@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.evrenex.app.ui.theme.success
+import com.evrenex.app.ui.theme.Success as success
 
 /** Summary card content: a title and a row of three payroll metrics. */
 internal val ComposableSingletonsPayrollManagementScreenKtClosure3: @Composable ColumnScope.() -> Unit = {

@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
-import com.evrenex.app.ui.theme.success
+import com.evrenex.app.ui.theme.Success as success
 
 internal object ComposableSingletonsProfileScreenKtClosure4 {
     val content: @Composable ColumnScope.() -> Unit = {

@@ -30,15 +30,15 @@ import androidx.compose.ui.unit.sp
 import androidx.navigation.NavController
 import androidx.navigation.NavGraph.Companion.findStartDestination
 import com.evrenex.app.R
-import com.evrenex.app.ui.theme.background
-import com.evrenex.app.ui.theme.cardBackground
-import com.evrenex.app.ui.theme.error
-import com.evrenex.app.ui.theme.gray
-import com.evrenex.app.ui.theme.onBackground
-import com.evrenex.app.ui.theme.onError
-import com.evrenex.app.ui.theme.onPrimary
-import com.evrenex.app.ui.theme.primary
-import com.evrenex.app.ui.theme.success
+import com.evrenex.app.ui.theme.Background as background
+import com.evrenex.app.ui.theme.CardBackground as cardBackground
+import com.evrenex.app.ui.theme.Error as error
+import com.evrenex.app.ui.theme.TextSecondary as gray
+import com.evrenex.app.ui.theme.TextPrimary as onBackground
+import com.evrenex.app.ui.theme.TextPrimary as onError
+import com.evrenex.app.ui.theme.TextPrimary as onPrimary
+import com.evrenex.app.ui.theme.Primary as primary
+import com.evrenex.app.ui.theme.Success as success
 
 @Composable
 fun ProfileScreen(navController: NavController) {

@@ -15,8 +15,8 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 
-import com.evrenex.app.ui.theme.textPrimary
-import com.evrenex.app.ui.theme.textSecondary
+import com.evrenex.app.ui.theme.TextPrimary as textPrimary
+import com.evrenex.app.ui.theme.TextSecondary as textSecondary
 
 @Composable
 fun SettingsScreen(navController: NavController) {
