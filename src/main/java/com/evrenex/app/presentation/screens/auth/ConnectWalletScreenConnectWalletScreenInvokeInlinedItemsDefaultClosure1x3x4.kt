@@ -19,9 +19,9 @@ class ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x
     private val connectionErrorState: MutableState<String?>,
     private val connectedWalletNameState: MutableState<String>,
     private val showSuccessDialogState: MutableState<Boolean>
-) : @Composable LazyItemScope.(Int) -> Unit {
+) {
     @Composable
-    override fun invoke(itemScope: LazyItemScope, index: Int) {
+    operator fun invoke(itemScope: LazyItemScope, index: Int) {
         val walletInfo = items[index]
         WalletCard(
             walletInfo,

@@ -160,7 +160,7 @@ fun ProfileScreen(navController: NavController) {
                 Button(
                     onClick = {
                         showLogoutDialog.value = false
-                        navController.navigate("login_email") {
+                        navController.navigate("login") {
                             popUpTo(navController.graph.findStartDestination().id) { inclusive = true }
                         }
                     },
