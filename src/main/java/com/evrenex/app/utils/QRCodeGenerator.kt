@@ -79,7 +79,7 @@ object QRCodeGenerator {
         
         val scaledLogo = Bitmap.createScaledBitmap(logo, logoSize, logoSize, `LiveLiterals$QRCodeGeneratorKt`.`Boolean$arg_3$call_createScaledBitmap$val_scaledLogo$fun_addLogoToQRCode$class_QRCodeGenerator`())
         
-        val combinedBitmap = Bitmap.createBitmap(qrSize, qrSize, qrBitmap.config)
+        val combinedBitmap = Bitmap.createBitmap(qrSize, qrSize, qrBitmap.config!!)
         val canvas = Canvas(combinedBitmap)
         
         // Draw QR code

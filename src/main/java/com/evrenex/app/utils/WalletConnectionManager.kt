@@ -53,7 +53,7 @@ class WalletConnectionManager(
                 walletType = WalletType.METAMASK,
                 networkId = LiveLiterals.`String$arg_2$call_$init$$val_mockWallet$branch$if$fun_connectMetaMask$class_WalletConnectionManager`(),
                 balance = LiveLiterals.`String$arg_3$call_$init$$val_mockWallet$branch$if$fun_connectMetaMask$class_WalletConnectionManager`(),
-                isPrimary = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$branch$if$fun_connectMetaMask$class_WalletConnectionManager`(),
+                isActive = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$branch$if$fun_connectMetaMask$class_WalletConnectionManager`(),
                 connectedAt = System.currentTimeMillis()
             )
             
@@ -76,7 +76,7 @@ class WalletConnectionManager(
                 walletType = WalletType.TRUST,
                 networkId = LiveLiterals.`String$arg_2$call_$init$$val_mockWallet$branch$if$fun_connectTrustWallet$class_WalletConnectionManager`(),
                 balance = LiveLiterals.`String$arg_3$call_$init$$val_mockWallet$branch$if$fun_connectTrustWallet$class_WalletConnectionManager`(),
-                isPrimary = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$branch$if$fun_connectTrustWallet$class_WalletConnectionManager`(),
+                isActive = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$branch$if$fun_connectTrustWallet$class_WalletConnectionManager`(),
                 connectedAt = System.currentTimeMillis()
             )
             
@@ -98,7 +98,7 @@ class WalletConnectionManager(
                 walletType = WalletType.COINBASE,
                 networkId = LiveLiterals.`String$arg_2$call_$init$$val_mockWallet$branch$if$fun_connectCoinbaseWallet$class_WalletConnectionManager`(),
                 balance = LiveLiterals.`String$arg_3$call_$init$$val_mockWallet$branch$if$fun_connectCoinbaseWallet$class_WalletConnectionManager`(),
-                isPrimary = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$branch$if$fun_connectCoinbaseWallet$class_WalletConnectionManager`(),
+                isActive = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$branch$if$fun_connectCoinbaseWallet$class_WalletConnectionManager`(),
                 connectedAt = System.currentTimeMillis()
             )
             
@@ -120,7 +120,7 @@ class WalletConnectionManager(
                 walletType = WalletType.RAINBOW,
                 networkId = LiveLiterals.`String$arg_2$call_$init$$val_mockWallet$branch$if$fun_connectRainbowWallet$class_WalletConnectionManager`(),
                 balance = LiveLiterals.`String$arg_3$call_$init$$val_mockWallet$branch$if$fun_connectRainbowWallet$class_WalletConnectionManager`(),
-                isPrimary = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$branch$if$fun_connectRainbowWallet$class_WalletConnectionManager`(),
+                isActive = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$branch$if$fun_connectRainbowWallet$class_WalletConnectionManager`(),
                 connectedAt = System.currentTimeMillis()
             )
             
@@ -141,7 +141,7 @@ class WalletConnectionManager(
             walletType = WalletType.WALLETCONNECT,
             networkId = LiveLiterals.`String$arg_2$call_$init$$val_mockWallet$fun_connectWalletConnect$class_WalletConnectionManager`(),
             balance = LiveLiterals.`String$arg_3$call_$init$$val_mockWallet$fun_connectWalletConnect$class_WalletConnectionManager`(),
-            isPrimary = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$fun_connectWalletConnect$class_WalletConnectionManager`(),
+            isActive = LiveLiterals.`Boolean$arg_4$call_$init$$val_mockWallet$fun_connectWalletConnect$class_WalletConnectionManager`(),
             connectedAt = System.currentTimeMillis()
         )
         

@@ -23,3 +23,17 @@ data class User(
     val preferences: UserPreferences,
     val wallets: List<ConnectedWallet> = emptyList()
 ) : Parcelable
+
+/**
+ * A wallet connected to the user's account.
+ */
+@Serializable
+@Parcelize
+data class ConnectedWallet(
+    val address: String,
+    val walletType: WalletType,
+    val networkId: String,
+    val balance: String? = null,
+    val isActive: Boolean = true,
+    val connectedAt: Long
+) : Parcelable

@@ -10,7 +10,7 @@ class ActivePaymentLinksCollector(
     override suspend fun emit(value: List<PaymentLink>) {
         // Keep links whose status is ACTIVE and that report themselves as active
         val activeLinks = value
-            .filter { it.status == PaymentLinkStatus.ACTIVE && it.isActive() }
+            .filter { it.status == PaymentLinkStatus.ACTIVE && it.isActive }
         collector.emit(activeLinks)
     }
 }

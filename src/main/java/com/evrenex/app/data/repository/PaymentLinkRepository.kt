@@ -41,7 +41,7 @@ class PaymentLinkRepository {
                 expiresAt = request.expiresAt,
                 createdAt = currentTime,
                 updatedAt = currentTime,
-                checkoutUrl = LiveLiterals.`String$arg_15$call_$init$$val_paymentLink$try$fun_createPaymentLink$class_PaymentLinkRepository`()
+                createdBy = LiveLiterals.`String$arg_15$call_$init$$val_paymentLink$try$fun_createPaymentLink$class_PaymentLinkRepository`()
             )
             
             val currentLinks = _paymentLinks.value.toMutableList()
@@ -117,9 +117,9 @@ class PaymentLinkRepository {
                 isKYCRequired = LiveLiterals.`Boolean$arg_10$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
                 createdAt = currentTime - (LiveLiterals.`Int$$this$call_times$arg_0$call_minus$arg_13$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`() * dayInMillis),
                 updatedAt = currentTime - (LiveLiterals.`Int$$this$call_times$arg_0$call_minus$arg_14$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`() * dayInMillis),
-                checkoutUrl = LiveLiterals.`String$arg_15$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
-                merchantName = LiveLiterals.`String$arg_16$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
-                usageCount = LiveLiterals.`Int$arg_17$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`()
+                createdBy = LiveLiterals.`String$arg_15$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
+                totalReceived = LiveLiterals.`String$arg_16$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
+                transactionCount = LiveLiterals.`Int$arg_17$call_$init$$0$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`()
             ),
             PaymentLink(
                 id = LiveLiterals.`String$arg_0$call_$init$$1$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
@@ -135,9 +135,9 @@ class PaymentLinkRepository {
                 isKYCRequired = LiveLiterals.`Boolean$arg_10$call_$init$$1$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
                 createdAt = currentTime - dayInMillis, // 1 day ago
                 updatedAt = currentTime - dayInMillis,
-                checkoutUrl = LiveLiterals.`String$arg_15$call_$init$$1$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
-                merchantName = LiveLiterals.`String$arg_16$call_$init$$1$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
-                usageCount = LiveLiterals.`Int$arg_17$call_$init$$1$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`()
+                createdBy = LiveLiterals.`String$arg_15$call_$init$$1$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
+                totalReceived = LiveLiterals.`String$arg_16$call_$init$$1$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
+                transactionCount = LiveLiterals.`Int$arg_17$call_$init$$1$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`()
             ),
             PaymentLink(
                 id = LiveLiterals.`String$arg_0$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
@@ -153,9 +153,9 @@ class PaymentLinkRepository {
                 isKYCRequired = LiveLiterals.`Boolean$arg_10$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
                 createdAt = currentTime - (LiveLiterals.`Int$$this$call_times$arg_0$call_minus$arg_13$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`() * dayInMillis),
                 updatedAt = currentTime - (LiveLiterals.`Int$$this$call_times$arg_0$call_minus$arg_14$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`() * dayInMillis),
-                checkoutUrl = LiveLiterals.`String$arg_15$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
-                merchantName = LiveLiterals.`String$arg_16$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
-                usageCount = LiveLiterals.`Int$arg_17$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`()
+                createdBy = LiveLiterals.`String$arg_15$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
+                totalReceived = LiveLiterals.`String$arg_16$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`(),
+                transactionCount = LiveLiterals.`Int$arg_17$call_$init$$2$vararg$arg_0$call_listOf$fun_generateSamplePaymentLinks$class_PaymentLinkRepository`()
             )
         )
     }
