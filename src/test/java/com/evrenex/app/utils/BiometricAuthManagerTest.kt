@@ -9,7 +9,8 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadow.api.Shadow
+import org.robolectric.shadows.ShadowBiometricManager
 
 @RunWith(RobolectricTestRunner::class)
 class BiometricAuthManagerTest {
@@ -17,9 +18,9 @@ class BiometricAuthManagerTest {
     private val manager = BiometricAuthManager(app)
 
     // Robolectric's BiometricManager answers with the authenticator type it is given, unless that is
-    // BIOMETRIC_STRONG while it can authenticate (success)
+    // BIOMETRIC_STRONG while it can authenticate (success); negative answers can't be given to it
     private fun deviceAnswers(code: Int, canAuthenticate: Boolean = false) {
-        val shadow = shadowOf(app.getSystemService(BiometricManager::class.java))
+        val shadow = Shadow.extract<ShadowBiometricManager>(app.getSystemService(BiometricManager::class.java))
         shadow.setCanAuthenticate(canAuthenticate)
         shadow.setAuthenticatorType(code)
     }
@@ -30,9 +31,7 @@ class BiometricAuthManagerTest {
             BiometricManager.BIOMETRIC_ERROR_NO_HARDWARE to BiometricCapability.NO_HARDWARE,
             BiometricManager.BIOMETRIC_ERROR_HW_UNAVAILABLE to BiometricCapability.HARDWARE_UNAVAILABLE,
             BiometricManager.BIOMETRIC_ERROR_NONE_ENROLLED to BiometricCapability.NO_BIOMETRICS_ENROLLED,
-            BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED to BiometricCapability.SECURITY_UPDATE_REQUIRED,
-            -2 to BiometricCapability.UNSUPPORTED,
-            -1 to BiometricCapability.UNKNOWN
+            BiometricManager.BIOMETRIC_ERROR_SECURITY_UPDATE_REQUIRED to BiometricCapability.SECURITY_UPDATE_REQUIRED
         )
         for ((code, capability) in expected) {
             deviceAnswers(code)

@@ -41,8 +41,8 @@ class QRCodeGeneratorTest {
 
         assertNotSame(qr, combined)
         assertEquals(qr.width, combined.width)
-        // Robolectric's legacy graphics record what a canvas draws in the bitmap's description
+        // Robolectric's legacy graphics record what a canvas draws: the logo, a fifth of the code, centred
         val description = shadowOf(combined).description
-        assertTrue(description, description.contains("with bitmap"))
+        assertTrue(description, description.contains("erased with 0xffff0000 scaled to 102 x 102 at (205,205)"))
     }
 }
