@@ -83,7 +83,7 @@ fun DashboardScreen(navController: NavController) {
         )
     )
     val recentActivity by dashboardRepository.getRecentActivity().collectAsState(initial = emptyList())
-    val complianceAlerts by dashboardRepository.getComplianceAlerts().collectAsState(initial = emptyList())
+    val complianceAlerts by dashboardRepository.complianceAlerts.collectAsState(initial = emptyList())
 
     val currencyFormatter = remember { DecimalFormat(`LiveLiterals$DashboardScreenKt`.`String$arg_0$call_$init$$fun_$anonymous$$arg_0$call_remember$val_currencyFormatter$fun_DashboardScreen`()) }
 
@@ -137,7 +137,7 @@ fun DashboardScreen(navController: NavController) {
 }
 
 @Composable
-private fun AnimatedStatCard(
+internal fun AnimatedStatCard(
     stat: StatData,
     modifier: Modifier = Modifier
 ) {
@@ -164,13 +164,13 @@ private fun AnimatedStatCard(
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = `LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$val_tmp3_elevation$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_AnimatedStatCard`().dp)
         ) {
-            DashboardScreenAnimatedStatCardClosure3x1(stat = stat)
+            DashboardScreenAnimatedStatCardClosure3x1(stat = stat)(this)
         }
     }
 }
 
 @Composable
-private fun QuickActionCard(
+internal fun QuickActionCard(
     action: QuickAction,
     onClick: () -> Unit,
     modifier: Modifier = Modifier
@@ -211,7 +211,7 @@ private fun QuickActionCard(
 }
 
 @Composable
-private fun ActivityItemCard(
+internal fun ActivityItemCard(
     activity: ActivityItem,
     modifier: Modifier = Modifier
 ) {
@@ -285,7 +285,7 @@ private fun ActivityItemCard(
 }
 
 @Composable
-private fun ComplianceAlertItem(
+internal fun ComplianceAlertItem(
     alert: ComplianceAlert,
     modifier: Modifier = Modifier
 ) {
@@ -347,7 +347,7 @@ private fun ComplianceAlertItem(
 }
 
 @Composable
-private fun ComplianceMetricItem(
+internal fun ComplianceMetricItem(
     metric: ComplianceMetric,
     modifier: Modifier = Modifier
 ) {
@@ -386,7 +386,7 @@ private fun ComplianceMetricItem(
 }
 
 @Composable
-private fun TransactionItem(
+internal fun TransactionItem(
     transaction: Transaction,
     modifier: Modifier = Modifier
 ) {

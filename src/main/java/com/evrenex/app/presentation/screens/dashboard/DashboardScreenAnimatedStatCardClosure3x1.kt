@@ -24,9 +24,9 @@ import com.evrenex.app.ui.theme.TextSecondary as textSecondary
 
 internal class DashboardScreenAnimatedStatCardClosure3x1(
     private val stat: StatData,
-) : @Composable (ColumnScope) -> Unit {
+) {
     @Composable
-    override fun invoke(card: ColumnScope) {
+    operator fun invoke(card: ColumnScope) {
         Column(
             modifier = Modifier.padding(`LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_AnimatedStatCard`().dp),
             verticalArrangement = Arrangement.spacedBy(`LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_AnimatedStatCard`().dp)
