@@ -20,6 +20,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
+// The dashboard as the app's nav graph shows it, fed by DashboardRepository's sample transactions and alerts.
 @RunWith(RobolectricTestRunner::class)
 class DashboardScreenTest {
     @get:Rule(order = 0)
@@ -41,13 +42,44 @@ class DashboardScreenTest {
         }
     }
 
-    private fun scrollTo(text: String) =
-        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text, substring = true))
+    private fun scrollTo(text: String) {
+        compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(text))
+        compose.onNodeWithText(text).assertIsDisplayed()
+    }
 
     @Test
-    fun statCardsShowTheRepositoryStats() {
-        // the cards' content (closure 3x1) is shown: titles, values computed from the sample transactions
-        compose.onNodeWithText("Total Volume").assertExists()
-        compose.onNodeWithText("TODO").assertExists()
+    fun statCardsShowTheStatsOfTheSampleTransactions() {
+        // confirmed volume 5000.00 + 99.99; 3 of 4 approved; one transaction off ethereum
+        listOf("Total Volume", "$5,099.99", "75%", "Active Links", "3", "Cross-Border", "1").forEach {
+            compose.onNodeWithText(it).assertExists()
+        }
+    }
+
+    @Test
+    fun recentActivityListsEachTransaction() {
+        listOf("From 0x742d35...", "From 0x1a2b3c...", "From 0xa1b2c3...", "From 0xb2c3d4...").forEach { scrollTo(it) }
+    }
+
+    @Test
+    fun complianceAlertsShowTheirTitlesAndMessages() {
+        scrollTo("New MAS Regulation Update")
+        scrollTo("New MAS regulation update requires policy review")
+        scrollTo("KYC Verification Pending")
+        scrollTo("Monthly Report Ready")
+    }
+
+    @Test
+    fun recentTransactionsShowShortenedSenderAndStatus() {
+        scrollTo("0x742d...F4e8")
+        scrollTo("0x1a2b...9a0b")
+        compose.onNodeWithText("Pending").assertIsDisplayed()
+    }
+
+    @Test
+    fun quickActionOpensItsRoute() {
+        compose.onNodeWithText("Create Link").performClick()
+        compose.waitForIdle()
+        assertEquals("create_payment_link", navController.currentBackStackEntry?.destination?.route)
+        compose.onNodeWithText("create link stub").assertIsDisplayed()
     }
 }
