@@ -17,7 +17,7 @@ import java.text.DecimalFormat
 
 internal fun HomeScreenHomeScreenClosure1x2(
     currencyFormatter: DecimalFormat,
-    dashboardStats: State<DashboardStats?>,
+    dashboardStats: State<DashboardStats>,
 ): @Composable LazyItemScope.() -> Unit = {
     Card(
         modifier = Modifier.fillMaxWidth(),
