@@ -12,7 +12,7 @@ import androidx.compose.runtime.internal.liveLiteral
 
 // Literal values of SignupScreen that can be edited live when live literals are enabled.
 @LiveLiteralFileInfo(file = "/Users/developer/Downloads/Mobile app Flow Linnk /FlowLink-Android/app/src/main/java/com/evrenex/app/presentation/screens/auth/SignupScreen.kt")
-internal object LiveLiterals {
+internal object `LiveLiterals$SignupScreenKt` {
   private var statePaddingDp: State<Int>? = null
   private var intPaddingDp: Int = 24
   @LiveLiteralInfo(key = "Int$\$\$this\$call-\$get-dp\$\$arg-0\$call-padding\$val-tmp0_modifier\$fun-SignupScreen", offset = 548)

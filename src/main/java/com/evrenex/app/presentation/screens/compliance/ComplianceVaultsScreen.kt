@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
+import com.evrenex.app.presentation.screens.compliance.`LiveLiterals$ComplianceVaultsScreenKt` as LiveLiterals
 import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 import com.evrenex.app.ui.theme.TextSecondary as textSecondary
 
@@ -88,7 +89,7 @@ fun VaultDetailsScreen(navController: NavController, vaultId: String) {
         )
         Spacer(modifier = Modifier.height(LiveLiterals.vaultDetailsSpacer.dp))
         Text(
-            text = LiveLiterals.vaultDetailsBody,
+            text = LiveLiterals.vaultDetailsBody + vaultId,
             color = textSecondary,
             style = MaterialTheme.typography.bodyLarge,
             textAlign = TextAlign.Center

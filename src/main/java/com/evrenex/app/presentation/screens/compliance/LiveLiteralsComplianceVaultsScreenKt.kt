@@ -151,7 +151,7 @@ internal object `LiveLiterals$ComplianceVaultsScreenKt` {
           }.value
     }
 
-  private var `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_VaultDetailsScreen`: String = "Details for vault: \$vaultId"
+  private var `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_VaultDetailsScreen`: String = "Details for vault: "
   private var `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_VaultDetailsScreen`: State<String>? = null
   @LiveLiteralInfo(key = "String\$arg-0\$call-Text-1\$fun-\$anonymous\$\$arg-3\$call-Column\$fun-VaultDetailsScreen", offset = 1955)
   fun `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_VaultDetailsScreen`(): String =
@@ -215,4 +215,22 @@ internal object `LiveLiterals$ComplianceVaultsScreenKt` {
             `State$String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_KYCVerificationScreen` = it 
           }.value
     }
+
+  // Names ComplianceVaultsScreen.kt reads through its import alias LiveLiterals
+  val complianceVaultsPadding: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_ComplianceVaultsScreen`()
+  val complianceVaultsTitle: String get() = `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_ComplianceVaultsScreen`()
+  val complianceVaultsSpacer: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_ComplianceVaultsScreen`()
+  val complianceVaultsBody: String get() = `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_ComplianceVaultsScreen`()
+  val createVaultPadding: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_CreateVaultScreen`()
+  val createVaultTitle: String get() = `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_CreateVaultScreen`()
+  val createVaultSpacer: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_CreateVaultScreen`()
+  val createVaultBody: String get() = `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_CreateVaultScreen`()
+  val vaultDetailsPadding: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_VaultDetailsScreen`()
+  val vaultDetailsTitle: String get() = `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_VaultDetailsScreen`()
+  val vaultDetailsSpacer: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_VaultDetailsScreen`()
+  val vaultDetailsBody: String get() = `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_VaultDetailsScreen`()
+  val kycVerificationPadding: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_KYCVerificationScreen`()
+  val kycVerificationTitle: String get() = `String$arg_0$call_Text$fun_$anonymous$$arg_3$call_Column$fun_KYCVerificationScreen`()
+  val kycVerificationSpacer: Int get() = `Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_KYCVerificationScreen`()
+  val kycVerificationBody: String get() = `String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_KYCVerificationScreen`()
 }

@@ -7,14 +7,13 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-object LiveLiterals {
     /**
      * Literal holders for PayrollRailsScreen.kt. While live literals are enabled, each value is read
      * from a lazily created State keyed by its literal key, so tooling can change it at runtime.
      */
     @OptIn(InternalComposeApi::class)
     @LiveLiteralFileInfo(file = "/Users/devuser/Downloads/Mobile app Flow Linnk /FlowLink-Android/app/src/main/java/com/evrenex/app/presentation/screens/payroll/PayrollRailsScreen.kt")
-    object PayrollRailsScreenKt {
+    object `LiveLiterals$PayrollRailsScreenKt` {
         private var paddingPayrollRails = 24
         private var titlePayrollRails = "Payroll Rails"
         private var spacerHeightPayrollRails = 8
@@ -26,7 +25,7 @@ object LiveLiterals {
         private var paddingProcessPayroll = 24
 
         private var titlePayrollDetails = "Payroll Details"
-        private var subtitlePayrollDetails = "Details for payroll: ${'$'}payrollId"
+        private var subtitlePayrollDetails = "Details for payroll: "
         private var spacerHeightPayrollDetails = 8
         private var paddingPayrollDetails = 24
 
@@ -117,5 +116,4 @@ object LiveLiterals {
         } else {
             subtitlePayrollDetails
         }
-    }
 }

@@ -87,7 +87,7 @@ fun PayrollDetailsScreen(navController: NavController, payrollId: String) {
         )
         Spacer(modifier = Modifier.height(`LiveLiterals$PayrollRailsScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_height$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Column$fun_PayrollDetailsScreen`().dp))
         Text(
-            text = `LiveLiterals$PayrollRailsScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_PayrollDetailsScreen`(),
+            text = `LiveLiterals$PayrollRailsScreenKt`.`String$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_PayrollDetailsScreen`() + payrollId,
             color = textSecondary,
             style = MaterialTheme.typography.bodyLarge,
             textAlign = TextAlign.Center
