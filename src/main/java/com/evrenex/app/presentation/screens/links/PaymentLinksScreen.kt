@@ -176,7 +176,7 @@ private fun PaymentLinkItem(link: PaymentLink, onClick: () -> Unit) {
     }
 }
 
-internal fun statusColor(status: PaymentLinkStatus): Color =
+private fun statusColor(status: PaymentLinkStatus): Color =
     when (status) {
         PaymentLinkStatus.ACTIVE -> Success
         PaymentLinkStatus.PAUSED -> Warning
