@@ -34,8 +34,8 @@ class QRScannerScreenTest {
 
     private lateinit var navController: NavHostController
 
-    private val link1 = "https://app.qrpay.example/l/ABC12345"
-    private val link2 = "https://app.qrpay.example/l/DEF67890"
+    private val link1 = "https://app.scanpay.example/l/ABC12345"
+    private val link2 = "https://app.scanpay.example/l/DEF67890"
 
     private fun openScanner(grantCamera: Boolean = true) {
         if (grantCamera) shadowOf(compose.activity.application).grantPermissions(Manifest.permission.CAMERA)
