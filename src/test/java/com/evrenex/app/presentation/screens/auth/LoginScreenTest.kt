@@ -1,6 +1,7 @@
 package com.evrenex.app.presentation.screens.auth
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.test.assert
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsNotEnabled
 import androidx.compose.ui.test.hasAnyAncestor
@@ -23,8 +24,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
+// The login column does not scroll: a tall screen keeps all of it on screen
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp")
 class LoginScreenTest {
     @get:Rule(order = 0) val activity = registerComponentActivity()
     @get:Rule(order = 1) val compose = createComposeRule()
