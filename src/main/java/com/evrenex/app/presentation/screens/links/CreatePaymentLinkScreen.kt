@@ -24,7 +24,6 @@ import androidx.compose.material3.RadioButtonDefaults
 import androidx.compose.material3.Switch
 import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -34,7 +33,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.evrenex.app.data.model.PaymentLinkRequest
@@ -69,16 +67,7 @@ fun CreatePaymentLinkScreen(navController: NavController) {
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { navController.popBackStack() }) {
-                Text(text = "Back", color = Primary)
-            }
-            Text(
-                text = "Create Payment Link",
-                color = TextPrimary,
-                style = MaterialTheme.typography.headlineSmall.copy(fontWeight = FontWeight.Bold)
-            )
-        }
+        PaymentLinkHeader(navController, "Create Payment Link")
 
         PaymentLinkTextField(value = title, onValueChange = { title = it }, label = "Title")
         PaymentLinkTextField(value = description, onValueChange = { description = it }, label = "Description (optional)")

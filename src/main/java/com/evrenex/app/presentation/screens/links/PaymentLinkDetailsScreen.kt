@@ -62,16 +62,7 @@ fun PaymentLinkDetailsScreen(navController: NavController, linkId: String) {
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { navController.popBackStack() }) {
-                Text(text = "Back", color = Primary)
-            }
-            Text(
-                text = "Payment Link Details",
-                color = TextPrimary,
-                style = MaterialTheme.typography.headlineSmall.copy(fontWeight = FontWeight.Bold)
-            )
-        }
+        PaymentLinkHeader(navController, "Payment Link Details")
 
         when {
             paymentLinks == null -> CircularProgressIndicator(color = Primary)
@@ -136,6 +127,21 @@ fun PaymentLinkDetailsScreen(navController: NavController, linkId: String) {
 /**
  * The fields of a payment link, one labelled line each.
  */
+/** The links screens' title row, with a Back button. */
+@Composable
+internal fun PaymentLinkHeader(navController: NavController, title: String) {
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        TextButton(onClick = { navController.popBackStack() }) {
+            Text(text = "Back", color = Primary)
+        }
+        Text(
+            text = title,
+            color = TextPrimary,
+            style = MaterialTheme.typography.headlineSmall.copy(fontWeight = FontWeight.Bold)
+        )
+    }
+}
+
 @Composable
 internal fun PaymentLinkFields(link: PaymentLink) {
     Card(

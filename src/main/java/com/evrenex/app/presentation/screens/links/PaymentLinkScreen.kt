@@ -3,30 +3,24 @@ package com.evrenex.app.presentation.screens.links
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.CircularProgressIndicator
-import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
 import com.evrenex.app.data.model.PaymentLink
 import com.evrenex.app.ui.theme.Background
 import com.evrenex.app.ui.theme.Primary
-import com.evrenex.app.ui.theme.TextPrimary
 import com.evrenex.app.ui.theme.TextSecondary
 
 /**
@@ -50,16 +44,7 @@ fun PaymentLinkScreen(navController: NavController, linkCode: String) {
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp)
     ) {
-        Row(verticalAlignment = Alignment.CenterVertically) {
-            TextButton(onClick = { navController.popBackStack() }) {
-                Text(text = "Back", color = Primary)
-            }
-            Text(
-                text = "Payment Request",
-                color = TextPrimary,
-                style = MaterialTheme.typography.headlineSmall.copy(fontWeight = FontWeight.Bold)
-            )
-        }
+        PaymentLinkHeader(navController, "Payment Request")
 
         val link = paymentLink
         when {
