@@ -5,10 +5,12 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -116,7 +118,7 @@ class MainActivityTest {
         signIn()
         app.onNode(tab and hasText("Profile")).performClick()
         app.onNodeWithContentDescription("Çıkış Yap").performClick()
-        app.onNode(hasText("Çıkış Yap") and hasClickAction()).performClick()
+        app.onNode(hasText("Çıkış Yap") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         assertShown("Welcome to FlowLink")
         app.onAllNodes(tab).assertCountEquals(0)
         back()

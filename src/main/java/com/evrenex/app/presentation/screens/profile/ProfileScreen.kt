@@ -124,6 +124,7 @@ fun ProfileScreen(navController: NavController) {
                     contentDescription = "Çıkış Yap",
                     tint = error
                 )
+                Text(text = "Çıkış Yap", modifier = Modifier.padding(start = 8.dp))
             }
         }
 

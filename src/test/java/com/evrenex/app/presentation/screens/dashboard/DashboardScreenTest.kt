@@ -19,9 +19,11 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 // The dashboard as the app's nav graph shows it, fed by DashboardRepository's sample transactions and alerts.
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "h1000dp") // the Recent Activity card is one list item, taller than the default screen
 class DashboardScreenTest {
     @get:Rule(order = 0)
     val activity = registerComponentActivity()

@@ -1,8 +1,10 @@
 package com.evrenex.app.presentation.screens.profile
 
 import androidx.compose.material3.Text
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -44,7 +46,7 @@ class ProfileScreenTest {
         }
 
         compose.onNodeWithContentDescription("Çıkış Yap").performClick()
-        compose.onNode(hasText("Çıkış Yap") and hasClickAction()).performClick()
+        compose.onNode(hasText("Çıkış Yap") and hasClickAction() and hasAnyAncestor(isDialog())).performClick()
         compose.waitForIdle()
 
         assertEquals("login", navController.currentDestination?.route)
