@@ -3,6 +3,7 @@ package com.evrenex.app.data.repository
 import com.evrenex.app.data.model.PaymentLink
 import com.evrenex.app.data.model.PaymentLinkStatus
 import kotlinx.coroutines.flow.FlowCollector
+import java.math.BigDecimal
 
 class PaymentLinkStatsCollector(
     private val collector: FlowCollector<PaymentLinkStats>
@@ -12,8 +13,8 @@ class PaymentLinkStatsCollector(
             totalLinks = value.size,
             activeLinks = value.count { it.status == PaymentLinkStatus.ACTIVE },
             totalVolume = value
-                .sumOf { it.totalReceived.toDoubleOrNull() ?: 0.0 }
-                .toString(),
+                .sumOf { it.totalReceived.toBigDecimalOrNull() ?: BigDecimal.ZERO }
+                .toPlainString(),
             totalTransactions = value.sumOf { it.transactionCount }
         )
         collector.emit(stats)

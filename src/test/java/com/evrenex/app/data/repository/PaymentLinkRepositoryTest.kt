@@ -3,6 +3,7 @@ package com.evrenex.app.data.repository
 import com.evrenex.app.data.model.PaymentLinkRequest
 import com.evrenex.app.data.model.PaymentLinkStatus
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -64,5 +65,13 @@ class PaymentLinkRepositoryTest {
         assertEquals(PaymentLinkStats(3, 2, "5099.99", 2), repository.getPaymentLinkStats().first())
         repository.createPaymentLink(request)
         assertEquals(PaymentLinkStats(4, 3, "5099.99", 2), repository.getPaymentLinkStats().first())
+    }
+
+    @Test
+    fun statsVolumeIsExactDecimalText() = runBlocking {
+        val links = repository.paymentLinks.first().zip(listOf("0.10", "0.20", "10000000"))
+            .map { (link, received) -> link.copy(totalReceived = received) }
+        val stats = PaymentLinkRepositoryGetPaymentLinkStatsInlinedMapClosure(flowOf(links)).first()
+        assertEquals("10000000.30", stats.totalVolume)
     }
 }
