@@ -78,7 +78,7 @@ fun FlowLinkNavigation(
                     animationSpec = tween(`LiveLiterals$FlowLinkNavigationKt`.`Int$arg_0$call_tween$arg_0$call_fadeOut$arg_0$call_plus$fun_$anonymous$$arg_8$call_NavHost$fun_$anonymous$$arg_9$call_Scaffold$fun_FlowLinkNavigation`())
                 )
             },
-            builder = FlowLinkNavigationFlowLinkNavigationClosure2x5(navController)
+            builder = FlowLinkNavGraph(navController)
         )
     }
 }

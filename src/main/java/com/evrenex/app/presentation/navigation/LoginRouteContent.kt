@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.payroll.ProcessPayrollScreen
+import com.evrenex.app.presentation.screens.auth.LoginScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x15(
+internal class LoginRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x15(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        ProcessPayrollScreen(
+        LoginScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.compliance.KYCVerificationScreen
+import com.evrenex.app.presentation.screens.dashboard.DashboardScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x13(
+internal class DashboardRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x13(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        KYCVerificationScreen(
+        DashboardScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.dashboard.DashboardScreen
+import com.evrenex.app.presentation.screens.links.PaymentLinksScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x2(
+internal class PaymentLinksRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x2(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        DashboardScreen(
+        PaymentLinksScreen(
         navController
         )
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.evrenex.app.presentation.screens.compliance.VaultDetailsScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x12(
+internal class VaultDetailsRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable

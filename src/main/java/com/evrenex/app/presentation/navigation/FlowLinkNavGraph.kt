@@ -5,49 +5,49 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.composable
 import com.evrenex.app.presentation.screens.links.PaymentLinkScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5(
+internal class FlowLinkNavGraph(
     private val navController: NavHostController
 ) : (NavGraphBuilder) -> Unit {
 
     override fun invoke(builder: NavGraphBuilder) {
         builder.composable(
             FlowLinkDestination.Home.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x1(navController)(this, it) }
+            content = { HomeRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.Dashboard.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x2(navController)(this, it) }
+            content = { DashboardRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.Login.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x3(navController)(this, it) }
+            content = { LoginRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.Signup.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x4(navController)(this, it) }
+            content = { SignupRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.ConnectWallet.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x5(navController)(this, it) }
+            content = { ConnectWalletRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.PaymentLinks.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x6(navController)(this, it) }
+            content = { PaymentLinksRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.CreatePaymentLink.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x7(navController)(this, it) }
+            content = { CreatePaymentLinkRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.PaymentLinkDetails.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x8(navController)(this, it) }
+            content = { PaymentLinkDetailsRouteContent(navController)(this, it) }
         )
 
         // Reads the linkCode argument from the back stack entry, falling back to a default
@@ -60,67 +60,67 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5(
 
         builder.composable(
             FlowLinkDestination.ComplianceVaults.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x10(navController)(this, it) }
+            content = { ComplianceVaultsRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.CreateVault.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x11(navController)(this, it) }
+            content = { CreateVaultRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.VaultDetails.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x12(navController)(this, it) }
+            content = { VaultDetailsRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.KYCVerification.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x13(navController)(this, it) }
+            content = { KYCVerificationRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.PayrollRails.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x14(navController)(this, it) }
+            content = { PayrollRailsRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.ProcessPayroll.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x15(navController)(this, it) }
+            content = { ProcessPayrollRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.PayrollDetails.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x16(navController)(this, it) }
+            content = { PayrollDetailsRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.RWASubscriptions.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x17(navController)(this, it) }
+            content = { RWASubscriptionsRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.Profile.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x18(navController)(this, it) }
+            content = { ProfileRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.Settings.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x19(navController)(this, it) }
+            content = { SettingsRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.QRScanner.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x20(navController)(this, it) }
+            content = { QRScannerRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.VaultAutomation.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x21(navController)(this, it) }
+            content = { VaultAutomationRouteContent(navController)(this, it) }
         )
 
         builder.composable(
             FlowLinkDestination.PayrollManagement.route,
-            content = { FlowLinkNavigationFlowLinkNavigationClosure2x5x22(navController)(this, it) }
+            content = { PayrollManagementRouteContent(navController)(this, it) }
         )
     }
 }

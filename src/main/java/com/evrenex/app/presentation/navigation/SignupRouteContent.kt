@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.auth.LoginScreen
+import com.evrenex.app.presentation.screens.auth.SignupScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x3(
+internal class SignupRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x3(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        LoginScreen(
+        SignupScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.qr.QRScannerScreen
+import com.evrenex.app.presentation.screens.auth.ConnectWalletScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x20(
+internal class ConnectWalletRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x20(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        QRScannerScreen(
+        ConnectWalletScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.compliance.CreateVaultScreen
+import com.evrenex.app.presentation.screens.links.CreatePaymentLinkScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x11(
+internal class CreatePaymentLinkRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x11(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        CreateVaultScreen(
+        CreatePaymentLinkScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.links.CreatePaymentLinkScreen
+import com.evrenex.app.presentation.screens.compliance.KYCVerificationScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x7(
+internal class KYCVerificationRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x7(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        CreatePaymentLinkScreen(
+        KYCVerificationScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.auth.SignupScreen
+import com.evrenex.app.presentation.screens.settings.SettingsScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x4(
+internal class SettingsRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x4(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        SignupScreen(
+        SettingsScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.profile.ProfileScreen
+import com.evrenex.app.presentation.screens.links.PaymentLinkDetailsScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x18(
+internal class PaymentLinkDetailsRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,8 +14,10 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x18(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        ProfileScreen(
-        navController
+        val linkId = backStackEntry.arguments?.getString("linkId") ?: ""
+        PaymentLinkDetailsScreen(
+        navController,
+        linkId = linkId
         )
     }
 }

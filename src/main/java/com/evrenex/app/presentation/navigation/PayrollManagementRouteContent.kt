@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.auth.ConnectWalletScreen
+import com.evrenex.app.presentation.screens.payroll.PayrollManagementScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x5(
+internal class PayrollManagementRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x5(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        ConnectWalletScreen(
+        PayrollManagementScreen(
         navController
         )
     }

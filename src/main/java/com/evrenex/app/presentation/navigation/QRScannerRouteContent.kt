@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.rwa.RWASubscriptionsScreen
+import com.evrenex.app.presentation.screens.qr.QRScannerScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x17(
+internal class QRScannerRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x17(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        RWASubscriptionsScreen(
+        QRScannerScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.payroll.PayrollRailsScreen
+import com.evrenex.app.presentation.screens.compliance.ComplianceVaultsScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x14(
+internal class ComplianceVaultsRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x14(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        PayrollRailsScreen(
+        ComplianceVaultsScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.links.PaymentLinksScreen
+import com.evrenex.app.presentation.screens.vault.VaultAutomationScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x6(
+internal class VaultAutomationRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x6(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        PaymentLinksScreen(
+        VaultAutomationScreen(
         navController
         )
     }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.settings.SettingsScreen
+import com.evrenex.app.presentation.screens.payroll.PayrollRailsScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x19(
+internal class PayrollRailsRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x19(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        SettingsScreen(
+        PayrollRailsScreen(
         navController
         )
     }

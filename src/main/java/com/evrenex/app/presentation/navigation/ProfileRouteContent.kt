@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.links.PaymentLinkDetailsScreen
+import com.evrenex.app.presentation.screens.profile.ProfileScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x8(
+internal class ProfileRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,10 +14,8 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x8(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        val linkId = backStackEntry.arguments?.getString("linkId") ?: ""
-        PaymentLinkDetailsScreen(
-        navController,
-        linkId = linkId
+        ProfileScreen(
+        navController
         )
     }
 }

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.vault.VaultAutomationScreen
+import com.evrenex.app.presentation.screens.home.HomeScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x21(
+internal class HomeRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x21(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        VaultAutomationScreen(
+        HomeScreen(
         navController
         )
     }

@@ -6,7 +6,7 @@ import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 import com.evrenex.app.presentation.screens.payroll.PayrollDetailsScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x16(
+internal class PayrollDetailsRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable

@@ -4,9 +4,9 @@ import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
-import com.evrenex.app.presentation.screens.payroll.PayrollManagementScreen
+import com.evrenex.app.presentation.screens.compliance.CreateVaultScreen
 
-internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x22(
+internal class CreateVaultRouteContent(
     private val navController: NavHostController,
 ) : @Composable (AnimatedContentScope, NavBackStackEntry) -> Unit {
     @Composable
@@ -14,7 +14,7 @@ internal class FlowLinkNavigationFlowLinkNavigationClosure2x5x22(
         scope: AnimatedContentScope,
         backStackEntry: NavBackStackEntry
     ) {
-        PayrollManagementScreen(
+        CreateVaultScreen(
         navController
         )
     }
