@@ -28,7 +28,7 @@ import com.evrenex.app.presentation.navigation.FlowLinkDestination
 import com.evrenex.app.ui.theme.CardBackground as cardBackground
 import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 
-internal fun HomeScreenHomeScreenClosure1x3(
+internal fun AutomationShortcutsItem(
     navController: NavController,
 ): @Composable LazyItemScope.() -> Unit = {
     Row(

@@ -32,7 +32,7 @@ import com.evrenex.app.ui.theme.Success as success
 import java.text.DecimalFormat
 
 /** Content of the gradient balance card on the home screen. */
-internal fun HomeScreenHomeScreenClosure1x2x1(
+internal fun BalanceCardContent(
     currencyFormatter: DecimalFormat,
     dashboardStats: State<DashboardStats>
 ): @Composable ColumnScope.() -> Unit = {

@@ -15,7 +15,7 @@ import com.evrenex.app.ui.theme.Primary as primary
 
 import java.text.DecimalFormat
 
-internal fun HomeScreenHomeScreenClosure1x2(
+internal fun BalanceCardItem(
     currencyFormatter: DecimalFormat,
     dashboardStats: State<DashboardStats>,
 ): @Composable LazyItemScope.() -> Unit = {
@@ -23,6 +23,6 @@ internal fun HomeScreenHomeScreenClosure1x2(
         modifier = Modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = primary),
         shape = RoundedCornerShape(dashboardCardCornerRadius.dp),
-        content = HomeScreenHomeScreenClosure1x2x1(currencyFormatter, dashboardStats),
+        content = BalanceCardContent(currencyFormatter, dashboardStats),
     )
 }

@@ -76,21 +76,21 @@ fun HomeScreen(navController: NavController) {
                     )
                 }
                 Row {
-                    IconButton(onClick = HomeScreenHomeScreenClosure1x1x1x2x1(navController)) {
+                    IconButton(onClick = OpenQRScanner(navController)) {
                         Icon(Icons.Default.QrCodeScanner, contentDescription = "Scan QR", tint = textPrimary)
                     }
-                    IconButton(onClick = HomeScreenHomeScreenClosure1x1x1x2x2) {
+                    IconButton(onClick = NoOpNotificationsClick) {
                         Icon(Icons.Default.Notifications, contentDescription = "Notifications", tint = textPrimary)
                     }
                 }
             }
         }
 
-        item(content = HomeScreenHomeScreenClosure1x2(currencyFormatter, dashboardStats))
+        item(content = BalanceCardItem(currencyFormatter, dashboardStats))
 
-        item(content = HomeScreenHomeScreenClosure1x3(navController))
+        item(content = AutomationShortcutsItem(navController))
 
-        item { HomeScreenHomeScreenClosure1x4(navController)(this) }
+        item { QuickActionsItem(navController)(this) }
 
         // Links to the main sections
         item {
@@ -105,14 +105,14 @@ fun HomeScreen(navController: NavController) {
                     title = FlowLinkDestination.PaymentLinks.title,
                     icon = Icons.Default.Link,
                     color = primary,
-                    onClick = HomeScreenHomeScreenClosure1x5x1x1(navController),
+                    onClick = OpenPaymentLinks(navController),
                     modifier = Modifier.weight(1f),
                 )
                 QuickActionCard(
                     title = FlowLinkDestination.ComplianceVaults.title,
                     icon = Icons.Default.Security,
                     color = accent,
-                    onClick = HomeScreenHomeScreenClosure1x5x1x2(navController),
+                    onClick = OpenComplianceVaults(navController),
                     modifier = Modifier.weight(1f),
                 )
             }
@@ -122,14 +122,14 @@ fun HomeScreen(navController: NavController) {
                     title = FlowLinkDestination.VaultAutomation.title,
                     icon = Icons.Default.Settings,
                     color = success,
-                    onClick = HomeScreenHomeScreenClosure1x5x2x1(navController),
+                    onClick = OpenVaultAutomation(navController),
                     modifier = Modifier.weight(1f),
                 )
                 QuickActionCard(
                     title = FlowLinkDestination.RWASubscriptions.title,
                     icon = Icons.Default.TrendingUp,
                     color = warning,
-                    onClick = HomeScreenHomeScreenClosure1x5x2x2(navController),
+                    onClick = OpenRWASubscriptions(navController),
                     modifier = Modifier.weight(1f),
                 )
             }

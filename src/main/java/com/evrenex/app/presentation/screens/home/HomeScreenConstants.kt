@@ -24,7 +24,7 @@ internal const val historyIconSizeDp = 48
 internal const val spacerHeightDp = 8
 internal const val emptyStateText = "No recent activity"
 
-// Literals of the balance card content (HomeScreenHomeScreenClosure1x2x1)
+// Literals of the balance card content (BalanceCardContent)
 internal object LiveLiterals {
     const val cardPadding = 24
     const val columnSpacing = 16

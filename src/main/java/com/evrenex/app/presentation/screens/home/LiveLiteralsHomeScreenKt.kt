@@ -6,7 +6,7 @@ import androidx.compose.runtime.internal.LiveLiteralInfo
 import androidx.compose.runtime.internal.isLiveLiteralsEnabled
 import androidx.compose.runtime.internal.liveLiteral
 
-// Literals of the quick actions item of HomeScreen (HomeScreenHomeScreenClosure1x4)
+// Literals of the quick actions item of HomeScreen (QuickActionsItem)
 @LiveLiteralFileInfo(file = "/Users/developer/Downloads/Mobile app Flow Linnk /FlowLink-Android/app/src/main/java/com/evrenex/app/presentation/screens/home/HomeScreen.kt")
 internal object `LiveLiterals$HomeScreenKt` {
   private var `String$arg_0$call_Text$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`: String = "Quick Actions"

@@ -1,6 +1,6 @@
 package com.evrenex.app.presentation.screens.home
 
 // No-op click action
-internal object HomeScreenHomeScreenClosure1x1x1x2x2 : () -> Unit {
+internal object NoOpNotificationsClick : () -> Unit {
     override fun invoke() {}
 }

@@ -4,6 +4,6 @@ import androidx.navigation.NavController
 
 import com.evrenex.app.presentation.navigation.FlowLinkDestination
 
-internal fun HomeScreenHomeScreenClosure1x4x2x2(
+internal fun OpenConnectWallet(
     navController: NavController,
 ) = { -> navController.navigate(FlowLinkDestination.ConnectWallet.route) }

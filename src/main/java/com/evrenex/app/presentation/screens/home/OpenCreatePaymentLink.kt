@@ -4,6 +4,6 @@ import androidx.navigation.NavController
 
 import com.evrenex.app.presentation.navigation.FlowLinkDestination
 
-internal fun HomeScreenHomeScreenClosure1x4x1x1(
+internal fun OpenCreatePaymentLink(
     navController: NavController,
 ) = { -> navController.navigate(FlowLinkDestination.CreatePaymentLink.route) }

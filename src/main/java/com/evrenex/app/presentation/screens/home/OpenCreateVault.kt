@@ -4,6 +4,6 @@ import androidx.navigation.NavController
 
 import com.evrenex.app.presentation.navigation.FlowLinkDestination
 
-internal fun HomeScreenHomeScreenClosure1x4x1x2(
+internal fun OpenCreateVault(
     navController: NavController,
 ) = { -> navController.navigate(FlowLinkDestination.CreateVault.route) }

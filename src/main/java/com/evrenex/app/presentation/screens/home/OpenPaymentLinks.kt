@@ -4,7 +4,7 @@ import androidx.navigation.NavController
 
 import com.evrenex.app.presentation.navigation.FlowLinkDestination
 
-internal class HomeScreenHomeScreenClosure1x5x1x1(private val navController: NavController) : Function0<Unit> {
+internal class OpenPaymentLinks(private val navController: NavController) : Function0<Unit> {
     override fun invoke() {
         navController.navigate(FlowLinkDestination.PaymentLinks.route)
     }

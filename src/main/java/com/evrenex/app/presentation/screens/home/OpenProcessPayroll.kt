@@ -4,6 +4,6 @@ import androidx.navigation.NavController
 
 import com.evrenex.app.presentation.navigation.FlowLinkDestination
 
-internal fun HomeScreenHomeScreenClosure1x4x2x1(
+internal fun OpenProcessPayroll(
     navController: NavController,
 ) = { -> navController.navigate(FlowLinkDestination.ProcessPayroll.route) }

@@ -4,6 +4,6 @@ import androidx.navigation.NavController
 
 import com.evrenex.app.presentation.navigation.FlowLinkDestination
 
-internal fun HomeScreenHomeScreenClosure1x1x1x2x1(
+internal fun OpenQRScanner(
     navController: NavController,
 ) = { -> navController.navigate(FlowLinkDestination.QRScanner.route) }

@@ -27,7 +27,7 @@ import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 import com.evrenex.app.ui.theme.Warning as warning
 
 // Quick actions item of the home screen list: a title and two rows of action cards.
-internal class HomeScreenHomeScreenClosure1x4(
+internal class QuickActionsItem(
     private val navController: NavController,
 ) {
     @Composable
@@ -50,7 +50,7 @@ internal class HomeScreenHomeScreenClosure1x4(
                 title = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_QuickActionCard$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`(),
                 icon = Icons.Default.Add,
                 color = primary,
-                onClick = HomeScreenHomeScreenClosure1x4x1x1(navController),
+                onClick = OpenCreatePaymentLink(navController),
                 modifier = Modifier.weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`())
             )
             
@@ -58,7 +58,7 @@ internal class HomeScreenHomeScreenClosure1x4(
                 title = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_QuickActionCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`(),
                 icon = Icons.Default.Security,
                 color = accent,
-                onClick = HomeScreenHomeScreenClosure1x4x1x2(navController),
+                onClick = OpenCreateVault(navController),
                 modifier = Modifier.weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`())
             )
         }
@@ -75,7 +75,7 @@ internal class HomeScreenHomeScreenClosure1x4(
                 title = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_QuickActionCard$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`(),
                 icon = Icons.Default.AccountBalance,
                 color = success,
-                onClick = HomeScreenHomeScreenClosure1x4x2x1(navController),
+                onClick = OpenProcessPayroll(navController),
                 modifier = Modifier.weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$val_tmp2_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`())
             )
 
@@ -83,7 +83,7 @@ internal class HomeScreenHomeScreenClosure1x4(
                 title = `LiveLiterals$HomeScreenKt`.`String$arg_0$call_QuickActionCard_1$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`(),
                 icon = Icons.Default.AccountBalanceWallet,
                 color = warning,
-                onClick = HomeScreenHomeScreenClosure1x4x2x2(navController),
+                onClick = OpenConnectWallet(navController),
                 modifier = Modifier.weight(`LiveLiterals$HomeScreenKt`.`Float$arg_0$call_weight$val_tmp5_modifier$fun_$anonymous$$arg_3$call_Row_1$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_8$call_LazyColumn$fun_HomeScreen`())
             )
         }
