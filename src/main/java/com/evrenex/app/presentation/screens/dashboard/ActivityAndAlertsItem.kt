@@ -22,7 +22,7 @@ import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 
 // Activity and alerts item of the dashboard list: a card of recent activity, then a card of compliance alerts.
 @Composable
-internal fun LazyItemScope.DashboardScreenDashboardScreenClosure1x3(
+internal fun LazyItemScope.ActivityAndAlertsItem(
     recentActivity: List<ActivityItem>,
     complianceAlerts: List<ComplianceAlert>,
 ) {

@@ -24,7 +24,7 @@ import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 
 // Compliance item of the dashboard list: the compliance metrics, then the recent transactions.
 @Composable
-internal fun LazyItemScope.DashboardScreenDashboardScreenClosure1x4(
+internal fun LazyItemScope.ComplianceItem(
     dashboardStats: DashboardStats,
 ) {
     val metrics = listOf(

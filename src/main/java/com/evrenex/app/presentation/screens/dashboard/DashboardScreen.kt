@@ -108,19 +108,19 @@ fun DashboardScreen(navController: NavController) {
 
         // Stats Section
         item {
-            DashboardScreenDashboardScreenClosure1x1(
+            StatsItem(
                 currencyFormatter = currencyFormatter,
                 dashboardStats = dashboardStats
             )
         }
 
         item {
-            DashboardScreenDashboardScreenClosure1x2(navController = navController)
+            QuickActionsItem(navController = navController)
         }
 
         // Activity and Alerts
         item {
-            DashboardScreenDashboardScreenClosure1x3(
+            ActivityAndAlertsItem(
                 recentActivity = recentActivity,
                 complianceAlerts = complianceAlerts
             )
@@ -131,7 +131,7 @@ fun DashboardScreen(navController: NavController) {
         }
 
         item {
-            DashboardScreenDashboardScreenClosure1x4(dashboardStats = dashboardStats)
+            ComplianceItem(dashboardStats = dashboardStats)
         }
     }
 }
@@ -151,7 +151,7 @@ internal fun AnimatedStatCard(
         visible = isVisible,
         enter = slideInVertically(
             animationSpec = tween(`LiveLiterals$DashboardScreenKt`.`Int$arg_0$call_tween$val_tmp0_animationSpec$$this$call_plus$arg_2$call_AnimatedVisibility$fun_AnimatedStatCard`()),
-            initialOffsetY = DashboardScreenAnimatedStatCardClosure2
+            initialOffsetY = StatCardSlideInOffset
         ) + fadeIn(
             animationSpec = tween(`LiveLiterals$DashboardScreenKt`.`Int$arg_0$call_tween$arg_0$call_fadeIn$arg_0$call_plus$arg_2$call_AnimatedVisibility$fun_AnimatedStatCard`())
         )
@@ -164,7 +164,7 @@ internal fun AnimatedStatCard(
             ),
             elevation = CardDefaults.cardElevation(defaultElevation = `LiveLiterals$DashboardScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_cardElevation$val_tmp3_elevation$fun_$anonymous$$arg_5$call_AnimatedVisibility$fun_AnimatedStatCard`().dp)
         ) {
-            DashboardScreenAnimatedStatCardClosure3x1(stat = stat)(this)
+            StatCardContent(stat = stat)(this)
         }
     }
 }

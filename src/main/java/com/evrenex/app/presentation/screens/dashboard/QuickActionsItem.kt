@@ -28,7 +28,7 @@ import com.evrenex.app.ui.theme.Warning as warning
 
 // Quick actions item of the dashboard list: each card opens its screen.
 @Composable
-internal fun LazyItemScope.DashboardScreenDashboardScreenClosure1x2(
+internal fun LazyItemScope.QuickActionsItem(
     navController: NavController,
 ) {
     val actions = listOf(

@@ -22,7 +22,7 @@ import com.evrenex.app.ui.theme.TextMuted as textMuted
 import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 import com.evrenex.app.ui.theme.TextSecondary as textSecondary
 
-internal class DashboardScreenAnimatedStatCardClosure3x1(
+internal class StatCardContent(
     private val stat: StatData,
 ) {
     @Composable

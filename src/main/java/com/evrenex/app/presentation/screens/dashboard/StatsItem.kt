@@ -24,7 +24,7 @@ import java.text.DecimalFormat
 
 // Stats item of the dashboard list: a scrolling row of animated stat cards.
 @Composable
-internal fun LazyItemScope.DashboardScreenDashboardScreenClosure1x1(
+internal fun LazyItemScope.StatsItem(
     currencyFormatter: DecimalFormat,
     dashboardStats: DashboardStats,
 ) {
