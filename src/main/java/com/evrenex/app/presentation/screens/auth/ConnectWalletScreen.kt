@@ -114,7 +114,7 @@ fun ConnectWalletScreen(navController: NavController) {
                                         style = MaterialTheme.typography.bodySmall
                                     )
                                 }
-                                TextButton(onClick = ConnectWalletScreenConnectWalletScreenClosure1x2x1x2x1(scope, walletManager, wallet)) {
+                                TextButton(onClick = DisconnectWalletClick(scope, walletManager, wallet)) {
                                     Text(text = "Disconnect", color = Error)
                                 }
                             }
@@ -126,12 +126,12 @@ fun ConnectWalletScreen(navController: NavController) {
 
         items(
             count = supportedWallets.size,
-            contentType = ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x3(
-                ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x1,
+            contentType = WalletItemContentType(
+                NoContentType,
                 supportedWallets
             )
         ) { index ->
-            ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x4(
+            WalletItemContent(
                 supportedWallets,
                 isConnecting,
                 connectedWallets,
@@ -148,7 +148,7 @@ fun ConnectWalletScreen(navController: NavController) {
         AlertDialog(
             onDismissRequest = { showSuccessDialog.value = false },
             confirmButton = {
-                TextButton(onClick = ConnectWalletScreenConnectWalletScreenClosure3x1(navController, showSuccessDialog)) {
+                TextButton(onClick = SuccessDialogDoneClick(navController, showSuccessDialog)) {
                     Text(text = "Done", color = Primary)
                 }
             },

@@ -5,7 +5,7 @@ import com.evrenex.app.utils.WalletConnectionManager
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-internal class ConnectWalletScreenConnectWalletScreenClosure1x2x1x2x1(
+internal class DisconnectWalletClick(
     private val scope: CoroutineScope,
     private val walletManager: WalletConnectionManager,
     private val wallet: ConnectedWallet

@@ -1,5 +1,5 @@
 package com.evrenex.app.presentation.screens.auth
 
-object ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x1 : (Any?) -> Void? {
+object NoContentType : (Any?) -> Void? {
     override fun invoke(item: Any?): Void? = null
 }

@@ -3,7 +3,7 @@ package com.evrenex.app.presentation.screens.auth
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
-internal class ConnectWalletScreenConnectWalletScreenClosure3x1(
+internal class SuccessDialogDoneClick(
     private val navController: NavController,
     private val showSuccessDialogState: MutableState<Boolean>
 ) : () -> Unit {

@@ -10,7 +10,7 @@ import com.evrenex.app.utils.WalletInfo
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
-class ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x4(
+class WalletItemContent(
     private val items: List<WalletInfo>,
     private val isConnectingState: MutableState<Boolean>,
     private val connectedWalletsState: State<List<ConnectedWallet>>,

@@ -1,6 +1,6 @@
 package com.evrenex.app.presentation.screens.auth
 
-class ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x3(
+class WalletItemContentType(
     private val contentType: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {

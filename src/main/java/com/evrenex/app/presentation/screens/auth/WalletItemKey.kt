@@ -1,6 +1,6 @@
 package com.evrenex.app.presentation.screens.auth
 
-class ConnectWalletScreenConnectWalletScreenInvokeInlinedItemsDefaultClosure1x3x2(
+class WalletItemKey(
     private val key: (Any?) -> Any?,
     private val items: List<Any?>
 ) : (Int) -> Any? {
