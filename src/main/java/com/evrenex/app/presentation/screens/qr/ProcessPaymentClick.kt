@@ -3,7 +3,7 @@ package com.evrenex.app.presentation.screens.qr
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
-internal class QRScannerScreenQRScannerScreenClosure4x1(
+internal class ProcessPaymentClick(
     private val navController: NavController,
     private val showResultDialog: MutableState<Boolean>,
     private val isProcessing: MutableState<Boolean>,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState
 /**
  * Handler tipado para resultado do scan de QR.
  */
-internal class QRScannerScreenQRScannerScreenClosure2x1x1x1(
+internal class ScanResultHandler(
     private val isProcessing: MutableState<Boolean>,
     private val scannedResult: MutableState<String?>,
     private val showResultDialog: MutableState<Boolean>
