@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 /** Content of the add button: plus icon followed by its label. */
-internal val ComposableSingletonsPayrollManagementScreenKtClosure2: @Composable RowScope.() -> Unit = {
+internal val AddButtonContent: @Composable RowScope.() -> Unit = {
     Icon(
         Icons.Default.Add,
         contentDescription = null,

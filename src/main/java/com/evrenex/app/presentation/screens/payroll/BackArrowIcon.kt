@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import com.evrenex.app.ui.theme.TextPrimary as textPrimary
 
 /** Back arrow icon shown in the payroll screen header. */
-internal val ComposableSingletonsPayrollManagementScreenKtClosure: @Composable () -> Unit = {
+internal val BackArrowIcon: @Composable () -> Unit = {
     Icon(
         Icons.Default.ArrowBack,
         contentDescription = `LiveLiterals$PayrollManagementScreenKt`.`String$arg_1$call_Icon$fun_$anonymous$$arg_5$call_IconButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_PayrollManagementScreen`(),

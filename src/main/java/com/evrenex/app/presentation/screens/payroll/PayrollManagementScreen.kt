@@ -43,7 +43,7 @@ fun PayrollManagementScreen(navController: NavController) {
         ) {
             IconButton(
                 onClick = { navController.popBackStack() },
-                content = ComposableSingletonsPayrollManagementScreenKtClosure
+                content = BackArrowIcon
             )
             Text(
                 text = "Payroll Management",
@@ -54,7 +54,7 @@ fun PayrollManagementScreen(navController: NavController) {
             Button(
                 onClick = { navController.navigate(FlowLinkDestination.ProcessPayroll.route) },
                 colors = ButtonDefaults.buttonColors(containerColor = primary),
-                content = ComposableSingletonsPayrollManagementScreenKtClosure2
+                content = AddButtonContent
             )
         }
 
@@ -63,7 +63,7 @@ fun PayrollManagementScreen(navController: NavController) {
             modifier = Modifier.fillMaxWidth(),
             shape = RoundedCornerShape(16.dp),
             colors = CardDefaults.cardColors(containerColor = primary),
-            content = ComposableSingletonsPayrollManagementScreenKtClosure3
+            content = PayrollSummaryCardContent
         )
     }
 }

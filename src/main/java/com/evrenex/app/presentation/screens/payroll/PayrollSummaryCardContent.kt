@@ -16,7 +16,7 @@ import androidx.compose.ui.unit.dp
 import com.evrenex.app.ui.theme.Success as success
 
 /** Summary card content: a title and a row of three payroll metrics. */
-internal val ComposableSingletonsPayrollManagementScreenKtClosure3: @Composable ColumnScope.() -> Unit = {
+internal val PayrollSummaryCardContent: @Composable ColumnScope.() -> Unit = {
     Column(
         modifier = Modifier.padding(`LiveLiterals$PayrollManagementScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_PayrollManagementScreen`().dp),
         verticalArrangement = Arrangement.spacedBy(`LiveLiterals$PayrollManagementScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_spacedBy$arg_1$call_Column$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_PayrollManagementScreen`().dp)
