@@ -2,7 +2,7 @@ package com.evrenex.app.presentation.screens.profile
 
 import androidx.compose.runtime.MutableState
 
-internal class ProfileScreenProfileScreenClosure4x1x1(
+internal class CancelLogoutClick(
     private val showLogoutDialog: MutableState<Boolean>
 ) : () -> Unit {
     override fun invoke() {

@@ -3,7 +3,7 @@ package com.evrenex.app.presentation.screens.profile
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavController
 
-internal class ProfileScreenProfileScreenClosure3x1(
+internal class ConfirmLogoutClick(
     private val navController: NavController,
     private val showLogoutDialog: MutableState<Boolean>
 ) : () -> Unit {

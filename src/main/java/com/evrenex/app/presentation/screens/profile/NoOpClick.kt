@@ -3,7 +3,7 @@ package com.evrenex.app.presentation.screens.profile
 /**
  * Ação vazia (sem funcionalidade).
  */
-internal object ProfileScreenProfileScreenClosure1x1x1 : () -> Unit {
+internal object NoOpClick : () -> Unit {
     override fun invoke() {
     }
 }

@@ -19,7 +19,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.evrenex.app.ui.theme.Success as success
 
-internal object ComposableSingletonsProfileScreenKtClosure4 {
+internal object ProfileHeaderCardContent {
     val content: @Composable ColumnScope.() -> Unit = {
         Column(
             modifier = Modifier.padding(`LiveLiterals$ProfileScreenKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$val_tmp0_modifier$fun_$anonymous$$arg_5$call_Card$fun_$anonymous$$arg_3$call_Column$fun_ProfileScreen`().dp),

@@ -12,7 +12,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
-internal object ComposableSingletonsProfileScreenKtClosure5 {
+internal object SecurityButtonContent {
     val content: @Composable RowScope.() -> Unit = {
         Icon(
             imageVector = Icons.Default.Security,
