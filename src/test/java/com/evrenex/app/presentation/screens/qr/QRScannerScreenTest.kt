@@ -3,6 +3,7 @@ package com.evrenex.app.presentation.screens.qr
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Color
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.camera.lifecycle.ProcessCameraProvider
 import androidx.compose.material3.Text
@@ -18,6 +19,7 @@ import com.evrenex.app.registerComponentActivity
 import com.evrenex.app.utils.QRCodeGenerator
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -52,6 +54,7 @@ class QRScannerScreenTest {
 
     private fun showFrame(frame: Bitmap) {
         compose.runOnUiThread { ProcessCameraProvider.getInstance(compose.activity).get().deliverFrame(frame) }
+        frameAnalysisExecutor.submit {}.get() // the frame is decoded and any result posted
         compose.waitForIdle()
     }
 
@@ -100,6 +103,16 @@ class QRScannerScreenTest {
         compose.onNodeWithText("QR Code Detected").assertDoesNotExist()
         assertEquals("home", navController.currentDestination?.route)
         compose.onNodeWithText("Home").assertIsDisplayed()
+    }
+
+    @Test
+    fun frameIsDecodedOffTheMainThread() {
+        openScanner()
+
+        compose.runOnUiThread {
+            ProcessCameraProvider.getInstance(compose.activity).get().deliverFrame(Bitmap.createBitmap(512, 512, Bitmap.Config.RGB_565))
+            assertTrue(shadowOf(Looper.getMainLooper()).isIdle)
+        }
     }
 
     @Test
